@@ -44,7 +44,7 @@ public class SaradecrewTest {
     }
 
     @Test
-    public void clearEmptiesOnlyItsOwnFile() {
+    public void clearEmptiesItsOwnFileAndDefaultPreferences() {
         SharedPreferences own = context.getSharedPreferences("my_shared_preff", Context.MODE_PRIVATE);
         own.edit().putString("user", "Sara").apply();
         ShareprefManager.setExamData("name", "Sara", context);
@@ -52,6 +52,6 @@ public class SaradecrewTest {
         ShareprefManager.getInstance(context).clear();
 
         assertTrue(own.getAll().isEmpty());
-        assertEquals("Sara", ShareprefManager.getExamData("name", context));
+        assertNull(ShareprefManager.getExamData("name", context));
     }
 }

@@ -2,7 +2,7 @@
  * Stores and reads int, string and boolean values in the app's default shared preferences through
  * static helpers that each take a Context, writing with apply(). A lazily created singleton keeps
  * the first Context it gets and uses it only in clear(), which empties a separately named
- * preferences file.
+ * preferences file and the default preferences.
  */
 package com.zenvetec.saradecrew.storage;
 
@@ -71,10 +71,10 @@ public class ShareprefManager {
     }
 
     public void clear() {
-        // Clears only the named file, so values written by the static setters into the default
-        // preferences survive.
+        // Clears the named file and the default preferences that the static setters write to.
         SharedPreferences.Editor editor = context.getSharedPreferences(SHARE_PREF_USER_DATA, Context.MODE_PRIVATE).edit();
         editor.clear();
         editor.apply();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().clear().apply();
     }
 }
